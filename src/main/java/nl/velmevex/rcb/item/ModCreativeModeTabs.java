@@ -34,4 +34,12 @@ public class ModCreativeModeTabs {
                 builder -> builder.m_257737_(() -> new ItemStack(ModBlocks.PINK_BRICKS.get()))
                         .m_257941_(Component.m_237115_("creativemodetab.rcblocks_tab")));
     }
+
+    @SubscribeEvent
+    public static void addCreative(CreativeModeTabEvent.BuildContents event){
+        if (event.getTab() == RCBBLOCKS_TAB)
+            event.accept(ModItems.PINK_BRICK);
+        if (event.getTab() == RCBLOCKS_TAB)
+            event.accept(ModBlocks.PINK_BRICKS);
+    }
 }
